@@ -26,10 +26,10 @@ public class AdEventListener extends AdListener {
         String error;
         switch (errorCode){
             case AdRequest.ERROR_CODE_INTERNAL_ERROR:
-               error = "Internal error";
+                error = "Internal error";
                 break;
             case AdRequest.ERROR_CODE_INVALID_REQUEST:
-                error = ("Invalid request");
+                error = "Invalid request";
                 break;
             case AdRequest.ERROR_CODE_NETWORK_ERROR:
                 error = "Network Error";
